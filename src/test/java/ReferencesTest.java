@@ -40,8 +40,7 @@ public class ReferencesTest {
 
     @Test
     public void inheritanceUsageExtendsAndImplements() {
-        InheritanceUsage usage = new InheritanceUsage();
-        BaseImpl impl = usage;
+        BaseImpl impl = new InheritanceUsage();
         impl.baseImpl();
         assertTrue(impl instanceof BaseClass);
     }
