@@ -6,7 +6,7 @@ package res.testdata.methods;
 public class MethodUsage {
 
     //fills condition: references from parameters
-    public void methodReferences(ReferenceClass1 mReferenceClass1) {
+    public void methodReferences(ReferenceClass1 referenceClass1) {
         //fills condition: references method body instantiations
         new ReferenceClass2();
     }
